@@ -7,10 +7,10 @@ import android.hardware.SensorManager;
  */
 public class a {
 
-	private int b;
+	private int minSdk;
 
-	public a(int b) {
-		this.b = b;
+	public a(int minSdk) {
+		this.minSdk = minSdk;
 	}
 
 	// the sampling period passed to registerListener
@@ -20,7 +20,7 @@ public class a {
 
 	// the lowest SDK level on which the sensor is used
 	public int b() {
-		return b;
+		return minSdk;
 	}
 
 	// whether the sensor is enabled
