@@ -46,7 +46,7 @@ public class GuideActivity extends Activity {
 
         // R.layout.guide must contain textView1; otherwise this is null and every setText below
         // throws.
-        guideTextView = (TextView)findViewById(R.id.textView1);
+        guideTextView = findViewById(R.id.textView1);
 
         // A missing extra defaults to 1. Values 1, 2 and 3 pick their own text, and any other
         // value, such as 0 or 7, falls through to the last text.

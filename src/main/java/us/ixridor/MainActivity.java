@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 		
 		setContentView(R.layout.www);
 				
-        webView = (WebView)findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         // Scripts are enabled because the loaded page relies on JavaScript. Its popups need the
         // next setting.
         webView.getSettings().setJavaScriptEnabled(true);
